@@ -1,0 +1,15 @@
+package com.briviro.anotherwidget.ui.viewmodels
+
+import androidx.lifecycle.MediatorLiveData
+import androidx.lifecycle.Observer
+
+/**
+ * Flags the mediator true on every change; the string value is unused.
+ */
+internal class ClockPreferencesUpdateObserver10(
+    private val liveData: MediatorLiveData<Boolean>
+) : Observer<String> {
+    override fun onChanged(it: String?) {
+        liveData.value = true
+    }
+}

@@ -1,0 +1,13 @@
+package com.briviro.anotherwidget.ui.viewmodels
+
+import androidx.lifecycle.MediatorLiveData
+import androidx.lifecycle.Observer
+
+class PreviousStringObserver (private val thisApply: MediatorLiveData<Boolean>) : Observer<String> {
+  /**
+   * Ignores the string it receives and marks the mediator changed, on the main thread.
+   */
+  override fun onChanged(value: String?) {
+    thisApply.value = true
+  }
+}

@@ -1,0 +1,11 @@
+package com.briviro.anotherwidget.ui.viewmodels
+
+import androidx.lifecycle.MediatorLiveData
+import androidx.lifecycle.Observer
+
+/**
+ * Flags a String preference change by setting the mediator to true, ignoring the emitted value.
+ */
+internal class WidgetPreferencesUpdateObserver108<T>(private val thisApply: MediatorLiveData<Boolean>) : Observer<String> {
+            override fun onChanged(v: String?) { thisApply.value = true }
+        }

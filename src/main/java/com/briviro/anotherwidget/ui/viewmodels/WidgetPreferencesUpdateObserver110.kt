@@ -1,0 +1,11 @@
+package com.briviro.anotherwidget.ui.viewmodels
+
+import androidx.lifecycle.MediatorLiveData
+import androidx.lifecycle.Observer
+
+/**
+ * Boolean variant. Both true and false emissions set the mediator to true.
+ */
+internal class WidgetPreferencesUpdateObserver110<T>(private val thisApply: MediatorLiveData<Boolean>) : Observer<Boolean> {
+            override fun onChanged(v: Boolean?) { thisApply.value = true }
+        }

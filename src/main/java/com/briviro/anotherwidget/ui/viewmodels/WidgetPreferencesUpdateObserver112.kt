@@ -1,0 +1,11 @@
+package com.briviro.anotherwidget.ui.viewmodels
+
+import androidx.lifecycle.MediatorLiveData
+import androidx.lifecycle.Observer
+
+/**
+ * Int variant. Every emission, including one with an unchanged value, marks the mediator true.
+ */
+internal class WidgetPreferencesUpdateObserver112<T>(private val thisApply: MediatorLiveData<Boolean>) : Observer<Int> {
+            override fun onChanged(v: Int?) { thisApply.value = true }
+        }

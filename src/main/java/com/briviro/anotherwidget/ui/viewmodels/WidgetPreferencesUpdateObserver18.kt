@@ -1,0 +1,11 @@
+package com.briviro.anotherwidget.ui.viewmodels
+
+import androidx.lifecycle.MediatorLiveData
+import androidx.lifecycle.Observer
+
+/**
+ * Marks the mediator true on every String emission.
+ */
+internal class WidgetPreferencesUpdateObserver18<T>(private val thisApply: MediatorLiveData<Boolean>) : Observer<String> {
+            override fun onChanged(v: String?) { thisApply.value = true }
+        }

@@ -1,0 +1,11 @@
+package com.briviro.anotherwidget.ui.viewmodels
+
+import androidx.lifecycle.MediatorLiveData
+import androidx.lifecycle.Observer
+
+/**
+ * Same String change signal as the other observers.
+ */
+internal class WidgetPreferencesUpdateObserver20<T>(private val thisApply: MediatorLiveData<Boolean>) : Observer<String> {
+            override fun onChanged(v: String?) { thisApply.value = true }
+        }

@@ -1,0 +1,11 @@
+package com.briviro.anotherwidget.ui.viewmodels
+
+import androidx.lifecycle.MediatorLiveData
+import androidx.lifecycle.Observer
+
+/**
+ * Any emission sets the mediator to true.
+ */
+internal class WidgetPreferencesUpdateObserver22<T>(private val thisApply: MediatorLiveData<Boolean>) : Observer<String> {
+            override fun onChanged(v: String?) { thisApply.value = true }
+        }

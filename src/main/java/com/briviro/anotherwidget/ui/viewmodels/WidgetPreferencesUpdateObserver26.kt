@@ -1,0 +1,11 @@
+package com.briviro.anotherwidget.ui.viewmodels
+
+import androidx.lifecycle.MediatorLiveData
+import androidx.lifecycle.Observer
+
+/**
+ * Sets the mediator to true for every String emission.
+ */
+internal class WidgetPreferencesUpdateObserver26<T>(private val thisApply: MediatorLiveData<Boolean>) : Observer<String> {
+            override fun onChanged(v: String?) { thisApply.value = true }
+        }

@@ -1,0 +1,11 @@
+package com.briviro.anotherwidget.ui.viewmodels
+
+import androidx.lifecycle.MediatorLiveData
+import androidx.lifecycle.Observer
+
+/**
+ * Float variant. Any size emission marks the mediator true.
+ */
+internal class WidgetPreferencesUpdateObserver28<T>(private val thisApply: MediatorLiveData<Boolean>) : Observer<Float> {
+            override fun onChanged(v: Float?) { thisApply.value = true }
+        }

@@ -1,0 +1,11 @@
+package com.briviro.anotherwidget.ui.viewmodels
+
+import androidx.lifecycle.MediatorLiveData
+import androidx.lifecycle.Observer
+
+/**
+ * Float variant. Every emission sets the mediator to true.
+ */
+internal class WidgetPreferencesUpdateObserver30<T>(private val thisApply: MediatorLiveData<Boolean>) : Observer<Float> {
+            override fun onChanged(v: Float?) { thisApply.value = true }
+        }
