@@ -195,8 +195,8 @@ public class FragmentTabCalendarBindingImpl extends FragmentTabCalendarBinding {
                     }
                 }
 
-                    // the calendar settings stay fully opaque whatever the flag is
-                    isCalendarEnabledFloat1 = 1f;
+                    // read androidx.databinding.ViewDataBinding.safeUnbox(isCalendarEnabled) ? 1f : 0.2f
+                    isCalendarEnabledFloat1 = ((androidxDatabindingViewDataBindingSafeUnboxIsCalendarEnabled) ? (1f) : (0.2f));
         }
         // setAlpha needs API 11, so older runtimes skip setting the opacity.
         if ((dirtyFlags & 0x9L) != 0 && getBuildSdkInt() >= 11) {
