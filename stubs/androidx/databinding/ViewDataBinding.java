@@ -18,13 +18,17 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.Observer;
 import androidx.viewbinding.ViewBinding;
 
+import java.lang.ref.WeakReference;
 import java.util.WeakHashMap;
 
 public abstract class ViewDataBinding implements ViewBinding {
     private static final String BINDING_TAG_PREFIX = "binding_";
     private static final String LAYOUT_TAG_PREFIX = "layout/";
-    /** The binding of each bound root, for binding a root a second time. */
-    private static final WeakHashMap<View, ViewDataBinding> ROOT_BINDINGS = new WeakHashMap<>();
+    /**
+     * The binding of each bound root, for binding a root a second time. The binding holds its root,
+     * so it is held weakly too.
+     */
+    private static final WeakHashMap<View, WeakReference<ViewDataBinding>> ROOT_BINDINGS = new WeakHashMap<>();
     private static Handler sMainHandler;
 
     private final View mRoot;
@@ -136,11 +140,12 @@ public abstract class ViewDataBinding implements ViewBinding {
     }
 
     protected void setRootTag(View view) {
-        ROOT_BINDINGS.put(view, this);
+        ROOT_BINDINGS.put(view, new WeakReference<>(this));
     }
 
     static ViewDataBinding getBinding(View root) {
-        return ROOT_BINDINGS.get(root);
+        WeakReference<ViewDataBinding> binding = ROOT_BINDINGS.get(root);
+        return binding == null ? null : binding.get();
     }
 
     protected static boolean safeUnbox(Boolean boxed) {

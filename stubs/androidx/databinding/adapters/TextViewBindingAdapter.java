@@ -9,11 +9,15 @@ import android.widget.TextView;
 
 import androidx.databinding.InverseBindingListener;
 
+import java.lang.ref.WeakReference;
 import java.util.WeakHashMap;
 
 public class TextViewBindingAdapter {
-    /** The watcher each view was given last, so that a new one replaces it. */
-    private static final WeakHashMap<TextView, TextWatcher> WATCHERS = new WeakHashMap<>();
+    /**
+     * The watcher each view was given last, so that a new one replaces it. The view holds its
+     * watcher, and the watcher may lead back to the view, so it is held weakly here.
+     */
+    private static final WeakHashMap<TextView, WeakReference<TextWatcher>> WATCHERS = new WeakHashMap<>();
 
     public interface BeforeTextChanged {
         void beforeTextChanged(CharSequence s, int start, int count, int after);
@@ -67,9 +71,9 @@ public class TextViewBindingAdapter {
                 }
             }
         };
-        TextWatcher previous = WATCHERS.put(view, watcher);
+        WeakReference<TextWatcher> previous = WATCHERS.put(view, new WeakReference<>(watcher));
         if (previous != null) {
-            view.removeTextChangedListener(previous);
+            view.removeTextChangedListener(previous.get());
         }
         view.addTextChangedListener(watcher);
     }
