@@ -170,9 +170,8 @@ public class FragmentTabWeatherBindingImpl extends FragmentTabWeatherBinding  {
                     }
                 }
 
-                // Alpha ends up 1.0 on either branch, so visibility has no effect on the value set
-                // here.
-                isWeatherVisibleAlpha = 1.0f;
+                // A visible weather section is opaque; hidden or unset, it is dimmed.
+                isWeatherVisibleAlpha = ((isWeatherVisibleSafeUnbox) ? (1.0f) : (0.2f));
         }
         if ((dirtyFlags & 0x5L) != 0) {
             // api target 11

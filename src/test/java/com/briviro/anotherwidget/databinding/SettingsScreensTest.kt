@@ -74,10 +74,10 @@ class SettingsScreensTest {
     @Test
     fun weather() {
         val binding = FragmentTabWeatherBinding.inflate(inflater)
-        for (visible in listOf(false, true)) {
+        for (visible in listOf(false, true, null)) {
             binding.setIsWeatherVisible(visible)
             binding.executePendingBindings()
-            assertEquals(1f, binding.weatherSettings.alpha)
+            assertEquals(if (visible == true) 1f else 0.2f, binding.weatherSettings.alpha)
         }
     }
 
