@@ -72,7 +72,7 @@ class MainViewModel : ViewModel() {
 
     val clockTextColorDark = MediatorLiveData<Boolean>().apply {
         watch(ClockTextColorDarkRef1(Preferences), ClockTextColorDarkObserver2(this))
-        watch(ClockTextColorDarkRef3(Preferences), PreviousStringObserver(this))
+        watch(ClockTextColorDarkRef3(Preferences), ClockTextColorDarkObserver4(this))
     }
 
     @Suppress("UNCHECKED_CAST")

@@ -3,7 +3,7 @@ package com.briviro.anotherwidget.ui.viewmodels
 import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.Observer
 
-class PreviousStringObserver (private val thisApply: MediatorLiveData<Boolean>) : Observer<String> {
+class ClockTextColorDarkObserver4 (private val thisApply: MediatorLiveData<Boolean>) : Observer<String> {
   /**
    * Ignores the string it receives and marks the mediator changed, on the main thread.
    */
