@@ -7,7 +7,7 @@ import androidx.lifecycle.Observer
  * Any change of the watched String source marks the mediator true. The value itself is never read,
  * so a null emission also counts as a change.
  */
-internal class WidgetPreferencesUpdateObserver104<T>(private val thisApply: MediatorLiveData<Boolean>) : Observer<String> {
+internal class WidgetPreferencesUpdateObserver104(private val thisApply: MediatorLiveData<Boolean>) : Observer<String> {
             /**
              * Assigning value rather than posting requires this to run on the main thread, which
              * is where LiveData delivers onChanged.

@@ -6,6 +6,6 @@ import androidx.lifecycle.Observer
 /**
  * Flags the change and discards the value.
  */
-internal class WidgetPreferencesUpdateObserver24<T>(private val thisApply: MediatorLiveData<Boolean>) : Observer<String> {
+internal class WidgetPreferencesUpdateObserver24(private val thisApply: MediatorLiveData<Boolean>) : Observer<String> {
             override fun onChanged(v: String?) { thisApply.value = true }
         }
