@@ -15,7 +15,7 @@ internal class AppNotificationsFilterProperty(preferences: Preferences) : Mutabl
     /**
      * The argument must be a non-null String, otherwise the cast throws.
      */
-    override fun set(v: Any?) {
-        (receiver as Preferences).appNotificationsFilter = v as String
+    override fun set(value: Any?) {
+        (receiver as Preferences).appNotificationsFilter = value as String
     }
 }

@@ -14,7 +14,7 @@ internal class BackgroundCardAlphaDarkProperty(preferences: Preferences) : Mutab
     /**
      * The alpha text is written without parsing.
      */
-    override fun set(v: Any?) {
-        (receiver as Preferences).backgroundCardAlphaDark = v as String
+    override fun set(value: Any?) {
+        (receiver as Preferences).backgroundCardAlphaDark = value as String
     }
 }

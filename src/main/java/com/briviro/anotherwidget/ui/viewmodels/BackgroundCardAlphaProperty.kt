@@ -14,7 +14,7 @@ internal class BackgroundCardAlphaProperty(preferences: Preferences) : MutablePr
     /**
      * The alpha is stored exactly as passed. This setter does no parsing or range check.
      */
-    override fun set(v: Any?) {
-        (receiver as Preferences).backgroundCardAlpha = v as String
+    override fun set(value: Any?) {
+        (receiver as Preferences).backgroundCardAlpha = value as String
     }
 }

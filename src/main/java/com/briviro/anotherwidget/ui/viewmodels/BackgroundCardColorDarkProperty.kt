@@ -14,7 +14,7 @@ internal class BackgroundCardColorDarkProperty(preferences: Preferences) : Mutab
     /**
      * A non-String argument throws before the write.
      */
-    override fun set(v: Any?) {
-        (receiver as Preferences).backgroundCardColorDark = v as String
+    override fun set(value: Any?) {
+        (receiver as Preferences).backgroundCardColorDark = value as String
     }
 }

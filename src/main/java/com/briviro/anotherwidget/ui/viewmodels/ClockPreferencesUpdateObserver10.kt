@@ -9,7 +9,7 @@ import androidx.lifecycle.Observer
 internal class ClockPreferencesUpdateObserver10(
     private val liveData: MediatorLiveData<Boolean>
 ) : Observer<String> {
-    override fun onChanged(it: String?) {
+    override fun onChanged(value: String?) {
         liveData.value = true
     }
 }

@@ -9,7 +9,7 @@ import androidx.lifecycle.Observer
 internal class ClockPreferencesUpdateObserver12(
     private val liveData: MediatorLiveData<Boolean>
 ) : Observer<Boolean> {
-    override fun onChanged(it: Boolean) {
+    override fun onChanged(value: Boolean) {
         liveData.value = true
     }
 }

@@ -9,7 +9,7 @@ import androidx.lifecycle.Observer
 internal class ClockPreferencesUpdateObserver14(
     private val liveData: MediatorLiveData<Boolean>
 ) : Observer<Int> {
-    override fun onChanged(it: Int) {
+    override fun onChanged(value: Int) {
         liveData.value = true
     }
 }

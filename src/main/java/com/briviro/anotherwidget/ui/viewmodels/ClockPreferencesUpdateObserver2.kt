@@ -9,7 +9,7 @@ import androidx.lifecycle.Observer
 internal class ClockPreferencesUpdateObserver2(
     private val liveData: MediatorLiveData<Boolean>
 ) : Observer<Float> {
-    override fun onChanged(it: Float) {
+    override fun onChanged(value: Float) {
         liveData.value = true
     }
 }

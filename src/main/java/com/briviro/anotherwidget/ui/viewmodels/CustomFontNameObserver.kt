@@ -3,11 +3,11 @@ package com.briviro.anotherwidget.ui.viewmodels
 import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.Observer
 
-class CustomFontNameObserver (private val thisApply: MediatorLiveData<Boolean>) : Observer<String> {
+class CustomFontNameObserver (private val liveData: MediatorLiveData<Boolean>) : Observer<String> {
   /**
    * Ignores the new value and marks the mediator changed. Setting value requires the main thread.
    */
   override fun onChanged(value: String?) {
-    thisApply.value = true
+    liveData.value = true
   }
 }

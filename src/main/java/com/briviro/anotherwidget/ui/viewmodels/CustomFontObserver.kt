@@ -3,11 +3,11 @@ package com.briviro.anotherwidget.ui.viewmodels
 import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.Observer
 
-class CustomFontObserver (private val thisApply: MediatorLiveData<Boolean>) : Observer<Int> {
+class CustomFontObserver (private val liveData: MediatorLiveData<Boolean>) : Observer<Int> {
   /**
    * Ignores the new value and marks the mediator changed. Setting value requires the main thread.
    */
   override fun onChanged(value: Int?) {
-    thisApply.value = true
+    liveData.value = true
   }
 }

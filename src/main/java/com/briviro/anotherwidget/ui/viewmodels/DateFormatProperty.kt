@@ -14,7 +14,7 @@ internal class DateFormatProperty(preferences: Preferences) : MutablePropertyRef
     /**
      * Only a String is accepted. An invalid pattern is not rejected here.
      */
-    override fun set(v: Any?) {
-        (receiver as Preferences).dateFormat = v as String
+    override fun set(value: Any?) {
+        (receiver as Preferences).dateFormat = value as String
     }
 }

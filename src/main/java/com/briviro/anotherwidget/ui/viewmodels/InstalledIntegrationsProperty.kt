@@ -15,7 +15,7 @@ internal class InstalledIntegrationsProperty(preferences: Preferences) : Mutable
      * Any Number is accepted and narrowed with toInt(). For example, 2.7 becomes 2, and a Long
      * beyond the Int range wraps.
      */
-    override fun set(v: Any?) {
-        (receiver as Preferences).installedIntegrations = (v as Number).toInt()
+    override fun set(value: Any?) {
+        (receiver as Preferences).installedIntegrations = (value as Number).toInt()
     }
 }

@@ -20,7 +20,7 @@ internal class MusicPlayersFilterProperty(preferences: Preferences) : MutablePro
      * A non-String argument, including null, fails the cast with an exception before the
      * preference is touched.
      */
-    override fun set(v: Any?) {
-        (receiver as Preferences).musicPlayersFilter = v as String
+    override fun set(value: Any?) {
+        (receiver as Preferences).musicPlayersFilter = value as String
     }
 }

@@ -16,7 +16,7 @@ internal class ShowEventsAsGlanceProviderProperty(preferences: Preferences) : Mu
      * The value must be a boxed Boolean. Passing, for example, the String "true" throws instead of
      * converting.
      */
-    override fun set(v: Any?) {
-        (receiver as Preferences).showEventsAsGlanceProvider = v as Boolean
+    override fun set(value: Any?) {
+        (receiver as Preferences).showEventsAsGlanceProvider = value as Boolean
     }
 }

@@ -3,11 +3,11 @@ package com.briviro.anotherwidget.ui.viewmodels
 import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.Observer
 
-class ShowEventsObserver (private val thisApply: MediatorLiveData<Boolean>) : Observer<Boolean> {
+class ShowEventsObserver (private val liveData: MediatorLiveData<Boolean>) : Observer<Boolean> {
   /**
    * Ignores the new value and marks the mediator changed. Setting value requires the main thread.
    */
   override fun onChanged(value: Boolean?) {
-    thisApply.value = true
+    liveData.value = true
   }
 }

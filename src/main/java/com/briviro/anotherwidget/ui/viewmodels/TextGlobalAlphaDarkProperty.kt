@@ -14,7 +14,7 @@ internal class TextGlobalAlphaDarkProperty(preferences: Preferences) : MutablePr
     /**
      * The value is stored as given, with no format check on the alpha text.
      */
-    override fun set(v: Any?) {
-        (receiver as Preferences).textGlobalAlphaDark = v as String
+    override fun set(value: Any?) {
+        (receiver as Preferences).textGlobalAlphaDark = value as String
     }
 }

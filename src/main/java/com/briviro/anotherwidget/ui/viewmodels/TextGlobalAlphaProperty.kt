@@ -14,7 +14,7 @@ internal class TextGlobalAlphaProperty(preferences: Preferences) : MutableProper
     /**
      * The cast rejects numeric input. The alpha must already be text.
      */
-    override fun set(v: Any?) {
-        (receiver as Preferences).textGlobalAlpha = v as String
+    override fun set(value: Any?) {
+        (receiver as Preferences).textGlobalAlpha = value as String
     }
 }

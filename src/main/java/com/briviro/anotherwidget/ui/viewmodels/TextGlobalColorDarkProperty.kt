@@ -14,7 +14,7 @@ internal class TextGlobalColorDarkProperty(preferences: Preferences) : MutablePr
     /**
      * A non-String argument, including null, throws ClassCastException.
      */
-    override fun set(v: Any?) {
-        (receiver as Preferences).textGlobalColorDark = v as String
+    override fun set(value: Any?) {
+        (receiver as Preferences).textGlobalColorDark = value as String
     }
 }

@@ -15,7 +15,7 @@ internal class TextMainSizeProperty(preferences: Preferences) : MutablePropertyR
      * Any Number is converted with toFloat(). For example, the Int 14 becomes 14.0f, and a large
      * Double loses precision.
      */
-    override fun set(v: Any?) {
-        (receiver as Preferences).textMainSize = (v as Number).toFloat()
+    override fun set(value: Any?) {
+        (receiver as Preferences).textMainSize = (value as Number).toFloat()
     }
 }

@@ -14,7 +14,7 @@ internal class TextSecondSizeProperty(preferences: Preferences) : MutablePropert
     /**
      * Number input is widened or narrowed to Float. For example, 12L becomes 12.0f.
      */
-    override fun set(v: Any?) {
-        (receiver as Preferences).textSecondSize = (v as Number).toFloat()
+    override fun set(value: Any?) {
+        (receiver as Preferences).textSecondSize = (value as Number).toFloat()
     }
 }

@@ -14,7 +14,7 @@ internal class TextSecondaryAlphaDarkProperty(preferences: Preferences) : Mutabl
     /**
      * The value is written unchanged, with no range check.
      */
-    override fun set(v: Any?) {
-        (receiver as Preferences).textSecondaryAlphaDark = v as String
+    override fun set(value: Any?) {
+        (receiver as Preferences).textSecondaryAlphaDark = value as String
     }
 }

@@ -14,7 +14,7 @@ internal class TextSecondaryColorDarkProperty(preferences: Preferences) : Mutabl
     /**
      * The cast throws for anything other than a non-null String.
      */
-    override fun set(v: Any?) {
-        (receiver as Preferences).textSecondaryColorDark = v as String
+    override fun set(value: Any?) {
+        (receiver as Preferences).textSecondaryColorDark = value as String
     }
 }

@@ -3,11 +3,11 @@ package com.briviro.anotherwidget.ui.viewmodels
 import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.Observer
 
-class TextShadowDarkObserver (private val thisApply: MediatorLiveData<Boolean>) : Observer<Int> {
+class TextShadowDarkObserver (private val liveData: MediatorLiveData<Boolean>) : Observer<Int> {
   /**
    * Any emission, including null, sets the mediator to true. Must run on the main thread.
    */
   override fun onChanged(value: Int?) {
-    thisApply.value = true
+    liveData.value = true
   }
 }

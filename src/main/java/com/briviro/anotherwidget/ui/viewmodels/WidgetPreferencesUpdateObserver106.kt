@@ -7,6 +7,6 @@ import androidx.lifecycle.Observer
  * Same contract as the other String observers: any emission, null included, sets the mediator to
  * true.
  */
-internal class WidgetPreferencesUpdateObserver106(private val thisApply: MediatorLiveData<Boolean>) : Observer<String> {
-            override fun onChanged(v: String?) { thisApply.value = true }
+internal class WidgetPreferencesUpdateObserver106(private val liveData: MediatorLiveData<Boolean>) : Observer<String> {
+            override fun onChanged(value: String?) { liveData.value = true }
         }

@@ -6,6 +6,6 @@ import androidx.lifecycle.Observer
 /**
  * Flags a String preference change by setting the mediator to true, ignoring the emitted value.
  */
-internal class WidgetPreferencesUpdateObserver108(private val thisApply: MediatorLiveData<Boolean>) : Observer<String> {
-            override fun onChanged(v: String?) { thisApply.value = true }
+internal class WidgetPreferencesUpdateObserver108(private val liveData: MediatorLiveData<Boolean>) : Observer<String> {
+            override fun onChanged(value: String?) { liveData.value = true }
         }

@@ -6,6 +6,6 @@ import androidx.lifecycle.Observer
 /**
  * Int variant. Every emission, including one with an unchanged value, marks the mediator true.
  */
-internal class WidgetPreferencesUpdateObserver112(private val thisApply: MediatorLiveData<Boolean>) : Observer<Int> {
-            override fun onChanged(v: Int?) { thisApply.value = true }
+internal class WidgetPreferencesUpdateObserver112(private val liveData: MediatorLiveData<Boolean>) : Observer<Int> {
+            override fun onChanged(value: Int?) { liveData.value = true }
         }

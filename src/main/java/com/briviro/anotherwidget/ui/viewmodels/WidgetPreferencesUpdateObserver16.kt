@@ -6,6 +6,6 @@ import androidx.lifecycle.Observer
 /**
  * Signals a change to the mediator whatever String arrives.
  */
-internal class WidgetPreferencesUpdateObserver16(private val thisApply: MediatorLiveData<Boolean>) : Observer<String> {
-            override fun onChanged(v: String?) { thisApply.value = true }
+internal class WidgetPreferencesUpdateObserver16(private val liveData: MediatorLiveData<Boolean>) : Observer<String> {
+            override fun onChanged(value: String?) { liveData.value = true }
         }

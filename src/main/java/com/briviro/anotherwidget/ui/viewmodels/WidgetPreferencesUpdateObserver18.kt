@@ -6,6 +6,6 @@ import androidx.lifecycle.Observer
 /**
  * Marks the mediator true on every String emission.
  */
-internal class WidgetPreferencesUpdateObserver18(private val thisApply: MediatorLiveData<Boolean>) : Observer<String> {
-            override fun onChanged(v: String?) { thisApply.value = true }
+internal class WidgetPreferencesUpdateObserver18(private val liveData: MediatorLiveData<Boolean>) : Observer<String> {
+            override fun onChanged(value: String?) { liveData.value = true }
         }

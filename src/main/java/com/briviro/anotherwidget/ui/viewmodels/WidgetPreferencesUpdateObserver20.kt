@@ -6,6 +6,6 @@ import androidx.lifecycle.Observer
 /**
  * Same String change signal as the other observers.
  */
-internal class WidgetPreferencesUpdateObserver20(private val thisApply: MediatorLiveData<Boolean>) : Observer<String> {
-            override fun onChanged(v: String?) { thisApply.value = true }
+internal class WidgetPreferencesUpdateObserver20(private val liveData: MediatorLiveData<Boolean>) : Observer<String> {
+            override fun onChanged(value: String?) { liveData.value = true }
         }

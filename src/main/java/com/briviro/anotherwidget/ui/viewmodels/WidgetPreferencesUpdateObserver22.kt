@@ -6,6 +6,6 @@ import androidx.lifecycle.Observer
 /**
  * Any emission sets the mediator to true.
  */
-internal class WidgetPreferencesUpdateObserver22(private val thisApply: MediatorLiveData<Boolean>) : Observer<String> {
-            override fun onChanged(v: String?) { thisApply.value = true }
+internal class WidgetPreferencesUpdateObserver22(private val liveData: MediatorLiveData<Boolean>) : Observer<String> {
+            override fun onChanged(value: String?) { liveData.value = true }
         }

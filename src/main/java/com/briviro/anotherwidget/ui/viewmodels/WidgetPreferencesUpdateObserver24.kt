@@ -6,6 +6,6 @@ import androidx.lifecycle.Observer
 /**
  * Flags the change and discards the value.
  */
-internal class WidgetPreferencesUpdateObserver24(private val thisApply: MediatorLiveData<Boolean>) : Observer<String> {
-            override fun onChanged(v: String?) { thisApply.value = true }
+internal class WidgetPreferencesUpdateObserver24(private val liveData: MediatorLiveData<Boolean>) : Observer<String> {
+            override fun onChanged(value: String?) { liveData.value = true }
         }

@@ -6,6 +6,6 @@ import androidx.lifecycle.Observer
 /**
  * Sets the mediator to true for every String emission.
  */
-internal class WidgetPreferencesUpdateObserver26(private val thisApply: MediatorLiveData<Boolean>) : Observer<String> {
-            override fun onChanged(v: String?) { thisApply.value = true }
+internal class WidgetPreferencesUpdateObserver26(private val liveData: MediatorLiveData<Boolean>) : Observer<String> {
+            override fun onChanged(value: String?) { liveData.value = true }
         }

@@ -6,6 +6,6 @@ import androidx.lifecycle.Observer
 /**
  * Float variant. Any size emission marks the mediator true.
  */
-internal class WidgetPreferencesUpdateObserver28(private val thisApply: MediatorLiveData<Boolean>) : Observer<Float> {
-            override fun onChanged(v: Float?) { thisApply.value = true }
+internal class WidgetPreferencesUpdateObserver28(private val liveData: MediatorLiveData<Boolean>) : Observer<Float> {
+            override fun onChanged(value: Float?) { liveData.value = true }
         }

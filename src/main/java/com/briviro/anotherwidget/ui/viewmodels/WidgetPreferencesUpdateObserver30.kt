@@ -6,6 +6,6 @@ import androidx.lifecycle.Observer
 /**
  * Float variant. Every emission sets the mediator to true.
  */
-internal class WidgetPreferencesUpdateObserver30(private val thisApply: MediatorLiveData<Boolean>) : Observer<Float> {
-            override fun onChanged(v: Float?) { thisApply.value = true }
+internal class WidgetPreferencesUpdateObserver30(private val liveData: MediatorLiveData<Boolean>) : Observer<Float> {
+            override fun onChanged(value: Float?) { liveData.value = true }
         }
